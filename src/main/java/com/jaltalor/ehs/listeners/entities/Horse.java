@@ -1,0 +1,90 @@
+package com.jaltalor.ehs.listeners.entities;
+
+import com.jaltalor.ehs.ConfigHelper;
+import com.jaltalor.ehs.ConfigHelper.ESound;
+import com.jaltalor.ehs.EHS;
+import com.realix.jaltalor.nmsulator.mob.NMSHorse;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import net.minecraft.server.v1_8_R3.Block;
+import net.minecraft.server.v1_8_R3.BlockPosition;
+import net.minecraft.server.v1_8_R3.Blocks;
+import net.minecraft.server.v1_8_R3.World;
+
+import org.bukkit.entity.EntityType;
+
+public class Horse extends NMSHorse {
+	public Horse(World world) {
+		super(world);
+	}
+	
+	protected String z() {
+		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.HORSE, ESound.RoamSound))
+			return "none";
+		return "mob.horse.idle";
+	}
+
+	protected String bo() {
+		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.HORSE, ESound.HurtSound))
+			return "none";
+		return "mob.horse.hit";
+	}
+
+	protected String bp() {
+		try {
+			Method m = this.getClass().getDeclaredMethod("df");
+			m.setAccessible(true);
+			m.invoke(this);
+		} catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException | NoSuchMethodException | SecurityException e) {
+			EHS.logError(e);
+		}
+
+		int i = this.getType();
+		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.HORSE, ESound.DeathSound))
+			return "none";
+		return (i == 1 || i == 2) ?(i == 4 ? "mob.horse.skeleton.death" : (i == 3 ? "mob.horse.skeleton.death" : "mob.horse.death")) : "mob.horse.death";
+	}
+
+	protected void a(BlockPosition blockposition, Block block) {
+		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.HORSE, ESound.DeathSound)) {
+			Block.StepSound blSS = block.stepSound;
+			if (this.world.getType(blockposition.up()).getBlock() == Blocks.SNOW_LAYER) {
+				blSS = Blocks.SNOW_LAYER.stepSound;
+			}
+		
+			if (!block.getMaterial().isLiquid()) {
+				try {
+					int i = this.getType();
+					Field f = this.getClass().getDeclaredField("bN");
+					f.setAccessible(true);
+					if (this.passenger != null && i != 1 && i != 2) {
+						f.setInt(this, f.getInt(this) + 1);
+						if (f.getInt(this) > 5 && f.getInt(this) % 3 == 0) {
+							this.makeSound("mob.horse.gallop", blSS.getVolume1() * 0.15F, blSS.getVolume2());
+						}
+						if (i == 0 && this.random.nextInt(10) == 0) {
+							this.makeSound("mob.horse.breathe", blSS.getVolume1() * 0.6F, blSS.getVolume2());
+						} else if (f.getInt(this) <= 5) {
+							this.makeSound("mob.horse.wood", blSS.getVolume1() * 0.15F, blSS.getVolume2());
+						}
+					} else if (blSS == Block.f) {
+						this.makeSound("mob.horse.wood", blSS.getVolume1() * 0.15F, blSS.getVolume2());
+					} else {
+						this.makeSound("mob.horse.soft", blSS.getVolume1() * 0.15F, blSS.getVolume2());
+					}
+				} catch (NoSuchFieldException e) {
+					EHS.logError(e);
+				} catch (SecurityException e1) {
+					EHS.logError(e1);
+				} catch (IllegalArgumentException e2) {
+					EHS.logError(e2);
+				} catch (IllegalAccessException e3) {
+					EHS.logError(e3);
+				}
+			}
+		}
+	}
+}
