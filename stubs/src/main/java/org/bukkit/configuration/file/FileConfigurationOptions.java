@@ -1,0 +1,15 @@
+// Stand-in for Bukkit 1.8.8's FileConfigurationOptions: whether saving writes the defaults too.
+package org.bukkit.configuration.file;
+
+public class FileConfigurationOptions {
+	private boolean copyDefaults;
+
+	public boolean copyDefaults() {
+		return copyDefaults;
+	}
+
+	public FileConfigurationOptions copyDefaults(boolean value) {
+		copyDefaults = value;
+		return this;
+	}
+}
