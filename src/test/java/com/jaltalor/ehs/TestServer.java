@@ -28,12 +28,15 @@ public class TestServer
         loader = new JavaPluginLoader(server, folder);
     }
 
-    // Writes plugins/EHS/config.yml as a server owner would, then starts a server with EHS enabled
+    // Writes plugins/EHS/config.yml as a server owner would, unless config is null, then starts a server with EHS
     public static TestServer start(final File folder, final String config) throws Exception
     {
-        final File file = new File(folder, "plugins/EHS/config.yml");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), config.getBytes(StandardCharsets.UTF_8));
+        if (config != null)
+        {
+            final File file = new File(folder, "plugins/EHS/config.yml");
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), config.getBytes(StandardCharsets.UTF_8));
+        }
         final TestServer server = new TestServer(folder);
         server.enable();
         return server;
