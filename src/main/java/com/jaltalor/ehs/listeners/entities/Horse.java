@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import net.minecraft.server.v1_8_R3.Block;
 import net.minecraft.server.v1_8_R3.BlockPosition;
 import net.minecraft.server.v1_8_R3.Blocks;
+import net.minecraft.server.v1_8_R3.EntityHorse;
 import net.minecraft.server.v1_8_R3.World;
 
 import org.bukkit.entity.EntityType;
@@ -35,7 +36,7 @@ public class Horse extends NMSHorse {
 
 	protected String bp() {
 		try {
-			Method m = this.getClass().getDeclaredMethod("df");
+			Method m = EntityHorse.class.getDeclaredMethod("df");
 			m.setAccessible(true);
 			m.invoke(this);
 		} catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException | NoSuchMethodException | SecurityException e) {
@@ -58,7 +59,7 @@ public class Horse extends NMSHorse {
 			if (!block.getMaterial().isLiquid()) {
 				try {
 					int i = this.getType();
-					Field f = this.getClass().getDeclaredField("bN");
+					Field f = EntityHorse.class.getDeclaredField("bN");
 					f.setAccessible(true);
 					if (this.passenger != null && i != 1 && i != 2) {
 						f.setInt(this, f.getInt(this) + 1);
