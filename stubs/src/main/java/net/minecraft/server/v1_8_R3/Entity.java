@@ -8,7 +8,6 @@ public abstract class Entity {
 	public World world;
 	protected Random random = new Random();
 	public Entity passenger;
-	protected boolean inWater;
 
 	public Entity(World world) {
 		this.world = world;
@@ -18,9 +17,9 @@ public abstract class Entity {
 		world.makeSound(this, sound, volume, pitch);
 	}
 
-	// in water
+	// in water: no entity here is
 	public boolean V() {
-		return inWater;
+		return false;
 	}
 
 	// the step sound, which each mob plays as its own
