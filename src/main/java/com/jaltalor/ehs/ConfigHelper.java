@@ -64,7 +64,7 @@ public class ConfigHelper
     public static boolean getMobSoundEnabled(final EntityType type, final ESound t)
     {
         if (globalOverrides)
-            return globalEnable;
+            return t == ESound.RoamSound ? globalEnableRoam : (t == ESound.HurtSound ? globalEnableHurt : globalEnableDeath);
         return getDefaultConfig().getBoolean("Plugin.MobSoundControl." + type.toString() + "." + t.toString()
                 + ".Enable");
     }
@@ -138,18 +138,18 @@ public class ConfigHelper
     public static EntityType getMobCustomMobType(final EntityType type, final ESound t)
     {
         return EntityType.valueOf(getDefaultConfig().getString("Plugin.MobSoundControl." + type.toString() + "."
-                + t.toString() + ".Enable"));
+                + t.toString() + ".CustomMobType"));
     }
 
     public static ESound getMobCustomSoundType(final EntityType type, final ESound t)
     {
         return ESound.valueOf(getDefaultConfig().getString("Plugin.MobSoundControl." + type.toString() + "."
-                + t.toString() + ".Enable"));
+                + t.toString() + ".CustomSoundType"));
     }
 
     public static String getMobCustomSoundString(final EntityType type, final ESound t)
     {
-        return "mob." + getMobCustomMobType(type, t).toString() + "." + t.toString();
+        return "mob." + getMobCustomMobType(type, t).toString() + "." + getMobCustomSoundType(type, t).toString();
     }
 
     public static boolean getBoolean(final FileConfiguration file, final String path)

@@ -1,6 +1,8 @@
 package com.jaltalor.ehs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jaltalor.ehs.ConfigHelper.ESound;
 
@@ -27,13 +29,15 @@ public class ConfigHelperOverridesTest
     public void underOverridesEveryLookupTakesTheAllValue() throws Exception
     {
         final TestServer server = TestServer.start(folder, "Plugin: {MobSoundControl: {"
-                + "ALL: {UseOverrides: true, UseMinecraftSounds: false, OverridePitches: true, GlobalPitches: 3},"
+                + "ALL: {UseOverrides: true, UseMinecraftSounds: false, OverridePitches: true, GlobalPitches: 3, EnableHurtSounds: false},"
                 + " ZOMBIE: {HurtSound: {UsePluginSound: false, Random: true}}}}");
         ((EntityInsentient) EntityTypes.createEntityByName("Zombie", server.world)).playRoamSound();
         server.callEvent(new EntityDamageByEntityEvent(new CraftLivingEntity(EntityType.ZOMBIE, server.location)));
 
         assertEquals(Arrays.asList("none", "SLIME_WALK2"), server.world.sounds);
         assertEquals(3, ConfigHelper.getMobSoundPitch(EntityType.ZOMBIE, ESound.HurtSound));
+        assertTrue(ConfigHelper.getMobSoundEnabled(EntityType.ZOMBIE, ESound.RoamSound));
+        assertFalse(ConfigHelper.getMobSoundEnabled(EntityType.ZOMBIE, ESound.HurtSound));
     }
 
 }

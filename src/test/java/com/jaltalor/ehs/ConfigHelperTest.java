@@ -36,4 +36,13 @@ public class ConfigHelperTest
         assertEquals(2, ConfigHelper.getMobSoundPitch(EntityType.SKELETON, ESound.HurtSound));
     }
 
+    @Test
+    public void customMobAndSoundTypesAreReadFromTheirOwnKeys() throws Exception
+    {
+        TestServer.start(folder, "Plugin: {MobSoundControl: {ZOMBIE: {HurtSound: {Enable: true, CustomMobType: SKELETON,"
+                + " CustomSoundType: DeathSound}}}}");
+        assertEquals(EntityType.SKELETON, ConfigHelper.getMobCustomMobType(EntityType.ZOMBIE, ESound.HurtSound));
+        assertEquals(ESound.DeathSound, ConfigHelper.getMobCustomSoundType(EntityType.ZOMBIE, ESound.HurtSound));
+    }
+
 }
