@@ -35,7 +35,8 @@ public class EntityDamageListeners implements Listener {
 
 	@EventHandler
 	public void onEntityDeath(EntityDeathEvent event) {
-		playDeathSound(event.getEntity());
+		if (!(event instanceof PlayerDeathEvent))
+			playDeathSound(event.getEntity());
 	}
 
 	@EventHandler

@@ -40,10 +40,10 @@ public class EntityDamageListenersTest {
 	}
 
 	@Test
-	public void deathPlaysTheMobsDeathSoundAndAPlayersReachesBothHandlers() throws Exception {
+	public void deathPlaysTheMobsDeathSoundOnceAPlayersToo() throws Exception {
 		TestServer server = TestServer.start(folder, null);
 		server.callEvent(new EntityDeathEvent(new CraftLivingEntity(EntityType.CREEPER, server.location)));
 		server.callEvent(new PlayerDeathEvent(new CraftPlayer(server.location)));
-		assertEquals(Arrays.asList("FUSE", "GHAST_DEATH", "GHAST_DEATH"), server.world.sounds);
+		assertEquals(Arrays.asList("FUSE", "GHAST_DEATH"), server.world.sounds);
 	}
 }
