@@ -34,7 +34,7 @@ public class CaveSpider extends NMSCaveSpider {
     }
 	
     protected void a(BlockPosition blockposition, Block block) {
-    	if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.CAVE_SPIDER, ESound.DeathSound))
+    	if (ConfigHelper.getMobSoundUseMinecraft(EntityType.CAVE_SPIDER, ESound.DeathSound))
     		this.makeSound("mob.spider.step", 0.15F, 1.0F);
     }
 }

@@ -34,7 +34,7 @@ public class Chicken extends NMSChicken {
 	}
 	
     protected void a(BlockPosition blockposition, Block block) {
-    	if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.CHICKEN, ESound.DeathSound))
+    	if (ConfigHelper.getMobSoundUseMinecraft(EntityType.CHICKEN, ESound.DeathSound))
     		this.makeSound("mob.chicken.step", 0.15F, 1.0F);
     }
 }

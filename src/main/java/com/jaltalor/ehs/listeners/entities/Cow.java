@@ -34,7 +34,7 @@ public class Cow extends NMSCow {
 	}
 
     protected void a(BlockPosition blockposition, Block block) {
-    	if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.COW, ESound.DeathSound))
+    	if (ConfigHelper.getMobSoundUseMinecraft(EntityType.COW, ESound.DeathSound))
     		this.makeSound("mob.cow.step", 0.15F, 1.0F);
     }
 }

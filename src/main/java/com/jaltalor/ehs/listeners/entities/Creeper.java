@@ -22,7 +22,7 @@ public class Creeper extends NMSCreeper {
 	protected String bo() {
 		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.CREEPER, ESound.HurtSound))
 			return "none";
-		return "mob.creeper.hurt";
+		return "mob.creeper.say";
 	}
 
 	protected String bp() {

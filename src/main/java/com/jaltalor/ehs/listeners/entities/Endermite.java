@@ -34,7 +34,7 @@ public class Endermite extends NMSEndermite {
 	}
 
     protected void a(BlockPosition blockposition, Block block) {
-    	if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.ENDERMITE, ESound.DeathSound))
+    	if (ConfigHelper.getMobSoundUseMinecraft(EntityType.ENDERMITE, ESound.DeathSound))
     		this.makeSound("mob.silverfish.step", 0.15F, 1.0F);
     }
 }

@@ -46,11 +46,11 @@ public class Horse extends NMSHorse {
 		int i = this.getType();
 		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.HORSE, ESound.DeathSound))
 			return "none";
-		return (i == 1 || i == 2) ?(i == 4 ? "mob.horse.skeleton.death" : (i == 3 ? "mob.horse.skeleton.death" : "mob.horse.death")) : "mob.horse.death";
+		return (i == 1 || i == 2) ? "mob.horse.donkey.death" : (i == 4 ? "mob.horse.skeleton.death" : (i == 3 ? "mob.horse.zombie.death" : "mob.horse.death"));
 	}
 
 	protected void a(BlockPosition blockposition, Block block) {
-		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.HORSE, ESound.DeathSound)) {
+		if (ConfigHelper.getMobSoundUseMinecraft(EntityType.HORSE, ESound.DeathSound)) {
 			Block.StepSound blSS = block.stepSound;
 			if (this.world.getType(blockposition.up()).getBlock() == Blocks.SNOW_LAYER) {
 				blSS = Blocks.SNOW_LAYER.stepSound;
@@ -65,9 +65,9 @@ public class Horse extends NMSHorse {
 						f.setInt(this, f.getInt(this) + 1);
 						if (f.getInt(this) > 5 && f.getInt(this) % 3 == 0) {
 							this.makeSound("mob.horse.gallop", blSS.getVolume1() * 0.15F, blSS.getVolume2());
-						}
-						if (i == 0 && this.random.nextInt(10) == 0) {
-							this.makeSound("mob.horse.breathe", blSS.getVolume1() * 0.6F, blSS.getVolume2());
+							if (i == 0 && this.random.nextInt(10) == 0) {
+								this.makeSound("mob.horse.breathe", blSS.getVolume1() * 0.6F, blSS.getVolume2());
+							}
 						} else if (f.getInt(this) <= 5) {
 							this.makeSound("mob.horse.wood", blSS.getVolume1() * 0.15F, blSS.getVolume2());
 						}

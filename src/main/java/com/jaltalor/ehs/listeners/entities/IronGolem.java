@@ -23,13 +23,13 @@ public class IronGolem extends NMSIronGolem {
 		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.IRON_GOLEM, ESound.HurtSound))
 			return "none";
 		
-		return "none";
+		return "mob.irongolem.hit";
 	}
 
 	protected String bp() {
 		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.IRON_GOLEM, ESound.DeathSound))
 			return "none";
 		
-		return "none";
+		return "mob.irongolem.death";
 	}
 }

@@ -30,11 +30,11 @@ public class Mooshroom extends NMSMooshroom {
 	protected String bp() {
 		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.MUSHROOM_COW, ESound.DeathSound))
 			return "none";
-		return "mob.cow.death";
+		return "mob.cow.hurt";
 	}
 
     protected void a(BlockPosition blockposition, Block block) {
-    	if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.MUSHROOM_COW, ESound.DeathSound))
+    	if (ConfigHelper.getMobSoundUseMinecraft(EntityType.MUSHROOM_COW, ESound.DeathSound))
     		this.makeSound("mob.cow.step", 0.15F, 1.0F);
     }
 }

@@ -16,7 +16,7 @@ public class Ocelot extends NMSOcelot {
 	protected String z() {
 		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.OCELOT, ESound.RoamSound))
 			return "none";
-		return this.isTamed() ? "mob.cat.meow": (this.random.nextInt(4) == 0 ? "mob.cat.purreow" : (this.isInLove() ? "mob.cat.purr" : "none"));
+		return this.isTamed() ? (this.isInLove() ? "mob.cat.purr" : (this.random.nextInt(4) == 0 ? "mob.cat.purreow" : "mob.cat.meow")) : "none";
 	}
 
 	protected String bo() {

@@ -35,7 +35,7 @@ public class Pig extends NMSPig {
 	}
 
     protected void a(BlockPosition blockposition, Block block) {
-    	if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.PIG, ESound.DeathSound))
+    	if (ConfigHelper.getMobSoundUseMinecraft(EntityType.PIG, ESound.DeathSound))
     		this.makeSound("mob.pig.step", 0.15F, 1.0F);
     }
 }

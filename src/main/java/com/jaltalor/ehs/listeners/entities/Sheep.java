@@ -40,7 +40,7 @@ public class Sheep extends NMSSheep {
 	// step sound
 	@Override
 	protected void a(final BlockPosition blockPosition, final Block block) {		
-		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.SHEEP, ESound.DeathSound)) {
+		if (ConfigHelper.getMobSoundUseMinecraft(EntityType.SHEEP, ESound.DeathSound)) {
 			makeSound("mob.sheep.step", 0.15F, 1.0F);
 		}
 	}

@@ -40,7 +40,7 @@ public class Silverfish extends NMSSilverfish {
 	// step sound
 	@Override
 	protected void a(final BlockPosition blockPosition, final Block block) {
-		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.SILVERFISH, ESound.DeathSound)) {
+		if (ConfigHelper.getMobSoundUseMinecraft(EntityType.SILVERFISH, ESound.DeathSound)) {
 			makeSound("mob.silverfish.step", 0.15F, 1.0F);
 		}
 	}

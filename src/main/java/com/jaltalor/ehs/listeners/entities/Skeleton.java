@@ -40,7 +40,7 @@ public class Skeleton extends NMSSkeleton {
 	// step sound
 	@Override
 	protected void a(final BlockPosition blockPosition, final Block block) {
-		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.SKELETON, ESound.DeathSound)) {
+		if (ConfigHelper.getMobSoundUseMinecraft(EntityType.SKELETON, ESound.DeathSound)) {
 			makeSound("mob.skeleton.step", 0.15F, 1.0F);
 		}
 	}

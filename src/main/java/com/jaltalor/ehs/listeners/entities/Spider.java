@@ -40,7 +40,7 @@ public class Spider extends NMSSpider {
 	// step sound
 	@Override
 	protected void a(final BlockPosition blockPosition, final Block block) {
-		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.SPIDER, ESound.DeathSound)) {
+		if (ConfigHelper.getMobSoundUseMinecraft(EntityType.SPIDER, ESound.DeathSound)) {
 			makeSound("mob.spider.step", 0.15F, 1.0F);
 		}
 	}

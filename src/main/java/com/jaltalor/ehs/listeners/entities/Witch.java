@@ -23,13 +23,13 @@ public class Witch extends NMSWitch {
 	// hurt sound
 	@Override
 	protected String bo() {
-		return (ConfigHelper.getMobSoundUseMinecraft(EntityType.WITCH, ESound.HurtSound) ? "none" : "none");
+		return (ConfigHelper.getMobSoundUseMinecraft(EntityType.WITCH, ESound.HurtSound) ? "game.hostile.hurt" : "none");
 	}
 
 	// death sound
 	@Override
 	protected String bp() {
-		return (ConfigHelper.getMobSoundUseMinecraft(EntityType.WITCH, ESound.DeathSound) ? "none" : "none");
+		return (ConfigHelper.getMobSoundUseMinecraft(EntityType.WITCH, ESound.DeathSound) ? "game.hostile.die" : "none");
 	}
 
 }

@@ -40,7 +40,7 @@ public class Zombie extends NMSZombie {
 	// step sound
 	@Override
 	protected void a(final BlockPosition blockPosition, final Block block) {
-		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.ZOMBIE, ESound.DeathSound)) {
+		if (ConfigHelper.getMobSoundUseMinecraft(EntityType.ZOMBIE, ESound.DeathSound)) {
 			makeSound("mob.zombie.step", 0.15F, 1.0F);	
 		}	
 	}

@@ -41,7 +41,7 @@ public class ZombiePigman extends NMSZombiePigman {
 	// step sound
 	@Override
 	protected void a(final BlockPosition blockPosition, final Block block) {
-		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.PIG_ZOMBIE, ESound.DeathSound)) {
+		if (ConfigHelper.getMobSoundUseMinecraft(EntityType.PIG_ZOMBIE, ESound.DeathSound)) {
 			makeSound("mob.zombie.step", 0.15F, 1.0F);	
 		}	
 	}

@@ -39,21 +39,33 @@ public class MobSoundsTest {
 
 	@Test
 	public void mobPlaysItsVanillaSoundsAndNoneForASoundSetFalse() throws Exception {
-		assertEquals(Arrays.asList("mob.zombie.say", "mob.zombie.hurt", "mob.zombie.death"),
-				roamHurtDie(TestServer.start(folder, null), "Zombie"));
-		TestServer server = TestServer.start(folder, "Plugin: {MobSoundControl: {ZOMBIE: {HurtSound: {UseMinecraftSound: false}}}}");
+		TestServer server = TestServer.start(folder, null);
+		roamHurtDie(server, "Zombie");
+		roamHurtDie(server, "Creeper");
+		assertEquals(Arrays.asList("mob.zombie.say", "mob.zombie.hurt", "mob.zombie.death", "mob.creeper.say", "mob.creeper.say",
+				"mob.creeper.death", "none", "mob.irongolem.hit", "mob.irongolem.death"), roamHurtDie(server, "VillagerGolem"));
+		server = TestServer.start(folder, "Plugin: {MobSoundControl: {ZOMBIE: {HurtSound: {UseMinecraftSound: false}}}}");
 		assertEquals(Arrays.asList("mob.zombie.say", "none", "mob.zombie.death"), roamHurtDie(server, "Zombie"));
 	}
 
 	@Test
-	public void stepSoundPlaysOnlyWhenTheDeathSoundIsSetFalse() throws Exception {
+	public void wildOcelotRoamsSilently() throws Exception {
 		TestServer server = TestServer.start(folder, null);
-		EntityTypes.createEntityByName("Spider", server.world).playStepSound(GROUND);
-		assertEquals(Collections.emptyList(), server.world.sounds);
+		EntityInsentient ocelot = (EntityInsentient) EntityTypes.createEntityByName("Ozelot", server.world);
+		for (int i = 0; i < 40; i++)
+			ocelot.playRoamSound();
+		assertEquals(Collections.nCopies(40, "none"), server.world.sounds);
+	}
 
-		server = TestServer.start(folder, "Plugin: {MobSoundControl: {SPIDER: {DeathSound: {UseMinecraftSound: false}}}}");
-		EntityTypes.createEntityByName("Spider", server.world).playStepSound(GROUND);
-		assertEquals(Arrays.asList("mob.spider.step"), server.world.sounds);
+	@Test
+	public void stepSoundPlaysUnlessTheDeathSoundIsSetFalse() throws Exception {
+		TestServer server = TestServer.start(folder, null);
+		EntityTypes.createEntityByName("Pig", server.world).playStepSound(GROUND);
+		assertEquals(Arrays.asList("mob.pig.step"), server.world.sounds);
+
+		server = TestServer.start(folder, "Plugin: {MobSoundControl: {PIG: {DeathSound: {UseMinecraftSound: false}}}}");
+		EntityTypes.createEntityByName("Pig", server.world).playStepSound(GROUND);
+		assertEquals(Collections.emptyList(), server.world.sounds);
 	}
 
 	@Test
@@ -73,10 +85,16 @@ public class MobSoundsTest {
 			}
 		});
 		TestServer server = TestServer.start(folder, null);
-		((EntityHorse) EntityTypes.createEntityByName("EntityHorse", server.world)).playDeathSound();
-		assertEquals(Arrays.asList("mob.horse.death"), server.world.sounds);
+		// horse, donkey, mule, zombie and skeleton horse
+		for (int type = 0; type <= 4; type++) {
+			EntityHorse dying = (EntityHorse) EntityTypes.createEntityByName("EntityHorse", server.world);
+			dying.setType(type);
+			dying.playDeathSound();
+		}
+		assertEquals(Arrays.asList("mob.horse.death", "mob.horse.donkey.death", "mob.horse.donkey.death", "mob.horse.zombie.death",
+				"mob.horse.skeleton.death"), server.world.sounds);
 
-		server = TestServer.start(folder, "Plugin: {MobSoundControl: {HORSE: {DeathSound: {UseMinecraftSound: false}}}}");
+		server.world.sounds.clear();
 		BlockPosition grass = new BlockPosition(1, 63, 0);
 		BlockPosition snowy = new BlockPosition(2, 63, 0);
 		server.world.setTypeUpdate(GROUND, Blocks.PLANKS.getBlockData());
