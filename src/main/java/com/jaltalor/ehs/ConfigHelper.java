@@ -30,7 +30,7 @@ public class ConfigHelper
     public static int globalVolume = getInt(getDefaultConfig(), "Plugin.MobSoundControl.ALL.GlobalVolumes");
     public static int globalPitch = getInt(getDefaultConfig(), "Plugin.MobSoundControl.ALL.GlobalPitches");
     public static boolean globalUseMinecraftSounds = getBoolean(getDefaultConfig(), "Plugin.MobSoundControl.ALL.UseMinecraftSounds");
-    public static boolean gloabalUsePluginSounds = getBoolean(getDefaultConfig(), "Plugin.MobSoundControl.ALL.UsePluginSounds");
+    public static boolean globalUsePluginSounds = getBoolean(getDefaultConfig(), "Plugin.MobSoundControl.ALL.UsePluginSounds");
     public static boolean globalUseCustomSounds = getBoolean(getDefaultConfig(), "Plugin.MobSoundControl.ALL.UseCustomSounds");
 
     public static boolean getMobAllSoundsEnabled(final EntityType type)
@@ -119,7 +119,7 @@ public class ConfigHelper
     {
         if (globalOverrides)
         {
-            return gloabalUsePluginSounds;
+            return globalUsePluginSounds;
         }
         return getDefaultConfig().getBoolean("Plugin.MobSoundControl." + type.toString() + "." + t.toString()
                 + ".UsePluginSound");
