@@ -43,38 +43,38 @@ public class Horse extends NMSHorse {
 			EHS.logError(e);
 		}
 
-		int i = this.getType();
+		int horseType = this.getType();
 		if (!ConfigHelper.getMobSoundUseMinecraft(EntityType.HORSE, ESound.DeathSound))
 			return "none";
-		return (i == 1 || i == 2) ? "mob.horse.donkey.death" : (i == 4 ? "mob.horse.skeleton.death" : (i == 3 ? "mob.horse.zombie.death" : "mob.horse.death"));
+		return (horseType == 1 || horseType == 2) ? "mob.horse.donkey.death" : (horseType == 4 ? "mob.horse.skeleton.death" : (horseType == 3 ? "mob.horse.zombie.death" : "mob.horse.death"));
 	}
 
 	protected void a(BlockPosition blockposition, Block block) {
 		if (ConfigHelper.getMobSoundUseMinecraft(EntityType.HORSE, ESound.DeathSound)) {
-			Block.StepSound blSS = block.stepSound;
+			Block.StepSound stepSound = block.stepSound;
 			if (this.world.getType(blockposition.up()).getBlock() == Blocks.SNOW_LAYER) {
-				blSS = Blocks.SNOW_LAYER.stepSound;
+				stepSound = Blocks.SNOW_LAYER.stepSound;
 			}
 		
 			if (!block.getMaterial().isLiquid()) {
 				try {
-					int i = this.getType();
+					int horseType = this.getType();
 					Field f = EntityHorse.class.getDeclaredField("bN");
 					f.setAccessible(true);
-					if (this.passenger != null && i != 1 && i != 2) {
+					if (this.passenger != null && horseType != 1 && horseType != 2) {
 						f.setInt(this, f.getInt(this) + 1);
 						if (f.getInt(this) > 5 && f.getInt(this) % 3 == 0) {
-							this.makeSound("mob.horse.gallop", blSS.getVolume1() * 0.15F, blSS.getVolume2());
-							if (i == 0 && this.random.nextInt(10) == 0) {
-								this.makeSound("mob.horse.breathe", blSS.getVolume1() * 0.6F, blSS.getVolume2());
+							this.makeSound("mob.horse.gallop", stepSound.getVolume1() * 0.15F, stepSound.getVolume2());
+							if (horseType == 0 && this.random.nextInt(10) == 0) {
+								this.makeSound("mob.horse.breathe", stepSound.getVolume1() * 0.6F, stepSound.getVolume2());
 							}
 						} else if (f.getInt(this) <= 5) {
-							this.makeSound("mob.horse.wood", blSS.getVolume1() * 0.15F, blSS.getVolume2());
+							this.makeSound("mob.horse.wood", stepSound.getVolume1() * 0.15F, stepSound.getVolume2());
 						}
-					} else if (blSS == Block.f) {
-						this.makeSound("mob.horse.wood", blSS.getVolume1() * 0.15F, blSS.getVolume2());
+					} else if (stepSound == Block.f) {
+						this.makeSound("mob.horse.wood", stepSound.getVolume1() * 0.15F, stepSound.getVolume2());
 					} else {
-						this.makeSound("mob.horse.soft", blSS.getVolume1() * 0.15F, blSS.getVolume2());
+						this.makeSound("mob.horse.soft", stepSound.getVolume1() * 0.15F, stepSound.getVolume2());
 					}
 				} catch (NoSuchFieldException e) {
 					EHS.logError(e);
